@@ -26,7 +26,7 @@ public interface EtddocRequestDocument extends XmlObject
      * before any parse runs.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EtddocRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocrequestf113doctype");
+        XmlBeans.typeSystemForClassLoader(EtddocRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocrequestcdb3doctype");
     
     /**
      * Gets the "etddocRequest" element
@@ -210,7 +210,7 @@ public interface EtddocRequestDocument extends XmlObject
          * type system name, so both must resolve through the same class loader.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EtddocRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocrequestf0ebelemtype");
+            XmlBeans.typeSystemForClassLoader(EtddocRequest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocrequest99bbelemtype");
         
         /**
          * Gets the "okpoRzd" element

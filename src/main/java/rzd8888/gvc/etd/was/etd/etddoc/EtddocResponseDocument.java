@@ -25,7 +25,7 @@ public interface EtddocResponseDocument extends XmlObject
      * missing type system shows up here, not at parse time.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EtddocResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocresponse6b3ddoctype");
+        XmlBeans.typeSystemForClassLoader(EtddocResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocresponse9d9ddoctype");
     
     /**
      * Gets the "etddocResponse" element
@@ -201,7 +201,7 @@ public interface EtddocResponseDocument extends XmlObject
          * type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EtddocResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocresponse779delemtype");
+            XmlBeans.typeSystemForClassLoader(EtddocResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("etddocresponse522delemtype");
         
         /**
          * Gets the "code" element

@@ -24,7 +24,7 @@ public interface Time extends org.apache.xmlbeans.XmlString
      * request and response documents.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("timed536type");
+        XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC99E94C19EEAEE7C936917772533EB62").resolveHandle("time00b6type");
     
     /**
      * Every method except newValue goes through the thread's context type loader. That loader must
