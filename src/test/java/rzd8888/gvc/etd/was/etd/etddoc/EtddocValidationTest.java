@@ -69,11 +69,13 @@ public class EtddocValidationTest
 
     @Test
     public void timeKeepsItsValueAndChecksTheFormat() throws Exception {
-        assertEquals("23:59:59", Time.Factory.parse("<xml-fragment>23:59:59</xml-fragment>").getStringValue());
+        Time parsed = Time.Factory.parse("<xml-fragment>23:59:59</xml-fragment>");
+        Time set = time("08:30:00");
+        assertEquals("23:59:59", parsed.getStringValue());
         assertEquals("08:30:00", Time.Factory.newValue("08:30:00").getStringValue());
-        assertEquals("08:30:00", time("08:30:00").getStringValue());
-        assertTrue(time("08:30:00").validate());
-        assertTrue(Time.Factory.parse("<xml-fragment>23:59:59</xml-fragment>").validate());
+        assertEquals("08:30:00", set.getStringValue());
+        assertTrue(set.validate());
+        assertTrue(parsed.validate());
         assertFalse(time("24:00:00").validate());
         assertFalse(time("8:30").validate());
         assertFalse(Time.Factory.parse("<xml-fragment/>").validate());
